@@ -1,0 +1,8 @@
+package jp.norletor.dekuyou.liveware.extension.sendsms;
+
+/**
+ * Declaration order fixes ordinal(): PHONE is 0, NAME is 1.
+ */
+enum KEY {
+	PHONE, NAME
+}
