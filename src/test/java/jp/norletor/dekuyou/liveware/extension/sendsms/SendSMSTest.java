@@ -6,6 +6,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
+import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import android.telephony.SmsManager;
 
@@ -45,8 +46,9 @@ public class SendSMSTest {
     @Test
     public void settingsKeepTheEntries() throws Exception {
         host.enter("NAME0", "Alice", "MSG0", "On my way");
-        assertEquals("On my way", PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
-                .getString(MODE.MSG.name() + 0, null));
+        SharedPreferences kept = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+        assertEquals("Alice", kept.getString(KEY.NAME.name() + 0, null));
+        assertEquals("On my way", kept.getString(MODE.MSG.name() + 0, null));
     }
 
     @Test
