@@ -97,10 +97,10 @@ class SendSMSControlSmartWatch extends ControlExtension {
 		Paint paint = new Paint();
 		paint.setColor(Color.WHITE);
 		paint.setTextSize(14);
-		int height = bitmap.getHeight() / rows.length;
 		for (int i = 0; i < rows.length; i++) {
-			canvas.drawLine(0, height * i, bitmap.getWidth(), height * i, paint);
-			canvas.drawText(rows[i], 4, height * i + height / 2 + 5, paint);
+			int top = bitmap.getHeight() * i / rows.length;
+			canvas.drawLine(0, top, bitmap.getWidth(), top, paint);
+			canvas.drawText(rows[i], 4, top + bitmap.getHeight() / rows.length / 2 + 5, paint);
 		}
 		showBitmap(bitmap);
 	}
