@@ -3,7 +3,6 @@ package smartconnect;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
 import android.content.ContentValues;
@@ -55,9 +54,9 @@ public class SmartConnectHost {
     /** Opens the registered configuration activity, as the host does, and types each text into its key's entry. */
     public void enter(String... keysAndTexts) throws Exception {
         String name = registered(ExtensionService.EXTENSIONS).get(0).getAsString("configurationActivity");
-        Activity settings = Robolectric.buildActivity((Class<Activity>) Class.forName(name)).setup().get();
+        PreferenceActivity settings = Robolectric.buildActivity((Class<PreferenceActivity>) Class.forName(name)).setup().get();
         for (int i = 0; i < keysAndTexts.length; i += 2) {
-            ((EditTextPreference) ((PreferenceActivity) settings).findPreference(keysAndTexts[i])).setText(keysAndTexts[i + 1]);
+            ((EditTextPreference) settings.findPreference(keysAndTexts[i])).setText(keysAndTexts[i + 1]);
         }
     }
 

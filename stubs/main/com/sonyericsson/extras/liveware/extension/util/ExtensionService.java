@@ -27,7 +27,6 @@ public abstract class ExtensionService extends Service {
 
     @Override
     public int onStartCommand(final Intent intent, final int flags, final int startId) {
-        String host = intent.getStringExtra("host");
         if (REGISTER.equals(intent.getAction())) {
             RegistrationInformation information = getRegistrationInformation();
             getContentResolver().insert(EXTENSIONS, information.getExtensionRegistrationConfiguration());
@@ -37,7 +36,7 @@ public abstract class ExtensionService extends Service {
                 getContentResolver().insert(API_REGISTRATIONS, values);
             }
         } else if (START.equals(intent.getAction())) {
-            mControl = createControlExtension(host);
+            mControl = createControlExtension(intent.getStringExtra("host"));
             mControl.onStart();
             mControl.onResume();
         } else if (TOUCH.equals(intent.getAction()) && mControl != null) {
