@@ -8,7 +8,7 @@ import android.util.Log;
 public class ExtensionReceiver extends BroadcastReceiver {
 	@Override
 	public void onReceive(final Context context, final Intent intent) {
-		Log.d("SampleControlExtension", "onReceive: "
+		Log.d("SendSMS", "onReceive: "
 				+ intent.getAction());
 		// Makes the intent explicit for the extension service, keeping its action and extras.
 		intent.setClass(context, SendSMSExtensionService.class);
