@@ -9,6 +9,7 @@ import com.sonyericsson.extras.liveware.extension.util.ExtensionService;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,8 +31,9 @@ public class Example {
         host.touch(64, 38);
         host.touch(64, 90);
         System.out.println("Tapped Alice, Call me later, Yes");
-        for (int i = 0; i < host.screens().size(); i++) {
-            Files.write(Paths.get("target/watch-" + i + ".png"), host.screens().get(i));
+        List<byte[]> screens = host.screens();
+        for (int i = 0; i < screens.size(); i++) {
+            Files.write(Paths.get("target/watch-" + i + ".png"), screens.get(i));
             System.out.println("Watch screen: target/watch-" + i + ".png");
         }
         TextSmsParams sms = shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams();
